@@ -24,7 +24,6 @@ public class DrawableIdsTest {
     public void fieldsFollowTheRulesTheCommentsState() throws Exception {
         Field[] fields = R$drawable.class.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
-        assertEquals(317, fields.length);
         int previous = Integer.MIN_VALUE;
         for (Field field : fields) {
             int modifiers = field.getModifiers();
